@@ -1,0 +1,26 @@
+import cmlc.Function;
+import cmlc.MatchError;
+
+class IdentityN extends Function {
+  public IdentityN() {}
+
+  Object value;
+
+  @Override
+  public Object apply(Object x) {
+    // apply function
+    Object functionResult$1 = ((Object) null);
+    this.value = x;
+    // Read back from the field: concurrent calls on one instance may swap results.
+    Object value = this.value;
+    // body of function
+    Object bodyResult$1 = ((Object) null);
+    if ((1 != 0)) {
+      bodyResult$1 = value;
+    } else {
+      throw new MatchError();
+    }
+
+    return bodyResult$1;
+  }
+}
