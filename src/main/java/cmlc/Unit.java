@@ -1,0 +1,4 @@
+package cmlc;
+
+// The unit value.
+public class Unit {}
