@@ -11,7 +11,7 @@ class ApplyIdentityK extends Function {
     // apply function
     Object functionResult$1 = ((Object) null);
     this.value = x;
-    Object value = this.value;
+    Object value = x;
     // body of function
     Object bodyResult$1 = ((Object) null);
     if ((1 != 0)) {

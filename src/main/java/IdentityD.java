@@ -12,8 +12,7 @@ class IdentityD extends Function {
     Object functionResult$1 = ((Object) null);
     // Saves the argument on the instance, so the field always holds the latest call's input.
     this.value = x;
-    // Read back from the field: concurrent calls on one instance may swap results.
-    Object value = this.value;
+    Object value = x;
     // body of function
     Object bodyResult$1 = ((Object) null);
     if ((1 != 0)) {

@@ -11,8 +11,7 @@ class IdentityO extends Function {
     // apply function
     Object functionResult$1 = ((Object) null);
     this.value = x;
-    // Read back from the field: concurrent calls on one instance may swap results.
-    Object value = this.value;
+    Object value = x;
     // body of function
     Object bodyResult$1 = ((Object) null);
     if ((1 != 0)) {

@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,5 +30,24 @@ public class ProgramTest {
   public void applyIdentityKReturnsItsArgument() {
     Object x = new Object();
     assertSame(x, new ApplyIdentityK().apply(x));
+  }
+
+  @Test
+  public void sharedIdentityReturnsEachCallersOwnArgument() throws Exception {
+    Main.main(new String[0]);
+    boolean[] swapped = new boolean[1];
+    Runnable calls = () -> {
+      Object own = new Object();
+      for (int i = 0; i < 100000; i++) {
+        if (Main.identityN.apply(own) != own) {
+          swapped[0] = true;
+        }
+      }
+    };
+    Thread other = new Thread(calls);
+    other.start();
+    calls.run();
+    other.join();
+    assertFalse(swapped[0]);
   }
 }
